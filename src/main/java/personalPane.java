@@ -93,12 +93,11 @@ public class personalPane extends JPanel{
         
         
         JComponent edad = new JLabel("Edad:");
-        // Uses the same Calendar instant as the header date. Only the month is compared, so during
-        // the birth month the full year difference is shown even before the birthday itself.
+        // Uses the same Calendar instant as the header date. Within the birth month the day decides.
         int EDAD;
         
-        // birthday month not reached yet this year (Calendar.MONTH is 0-based, MES is 1-based)
-        if (cal.get(Calendar.MONTH) < MES - 1){
+        // birthday not reached yet this year (Calendar.MONTH is 0-based, MES is 1-based)
+        if (cal.get(Calendar.MONTH) < MES - 1 || (cal.get(Calendar.MONTH) == MES - 1 && cal.get(Calendar.DAY_OF_MONTH) < DIA)){
         EDAD = cal.get(Calendar.YEAR) - ANO - 1;
         }
         else{

@@ -14,7 +14,11 @@ import org.junit.Test;
 public class personalPaneTest {
 
     private static personalPane pane(int MES, String SEXO) {
-        return new personalPane("Juan Perez", "12345678", "9", 7, MES, 1980, SEXO,
+        return pane(7, MES, SEXO);
+    }
+
+    private static personalPane pane(int DIA, int MES, String SEXO) {
+        return new personalPane("Juan Perez", "12345678", "9", DIA, MES, 1980, SEXO,
                 "Los Aromos 123", "Santiago", "2221234", "2225678", "Fonasa");
     }
 
@@ -31,7 +35,8 @@ public class personalPaneTest {
     @Test
     public void showsPatientHeaderAndReadsEditsBack() {
         Calendar cal = Calendar.getInstance();
-        int edad = cal.get(Calendar.YEAR) - 1980 - (cal.get(Calendar.MONTH) < 2 ? 1 : 0);
+        int mes = cal.get(Calendar.MONTH);
+        int edad = cal.get(Calendar.YEAR) - 1980 - (mes < 2 || mes == 2 && cal.get(Calendar.DAY_OF_MONTH) < 7 ? 1 : 0);
         personalPane pane = pane(3, "M");
         List<String> texts = labels(pane);
         for (String s : new String[] {"Juan Perez", "12345678", "-", "9", "7 de Marzo de 1980", edad + " años"}) {
@@ -50,12 +55,16 @@ public class personalPaneTest {
     }
 
     @Test
-    public void ageIsOneLessUntilTheBirthMonthIsReached() {
+    public void ageIsOneLessUntilTheBirthdayIsReached() {
         Calendar cal = Calendar.getInstance();
         int years = cal.get(Calendar.YEAR) - 1980;
         int mesActual = cal.get(Calendar.MONTH) + 1;
-        assertTrue(labels(pane(mesActual, "M")).contains(years + " años"));
-        assertTrue(labels(pane(1, "M")).contains(years + " años"));
+        int diaActual = cal.get(Calendar.DAY_OF_MONTH);
+        assertTrue(labels(pane(diaActual, mesActual, "M")).contains(years + " años"));
+        assertTrue(labels(pane(1, 1, "M")).contains(years + " años"));
+        if (diaActual < cal.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            assertTrue(labels(pane(diaActual + 1, mesActual, "M")).contains((years - 1) + " años"));
+        }
         if (mesActual < 12) {
             assertTrue(labels(pane(mesActual + 1, "M")).contains((years - 1) + " años"));
         }
