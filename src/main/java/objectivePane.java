@@ -123,13 +123,6 @@ public class objectivePane extends JPanel {
         File tratamiento=new File(ARCHIVO3);
         File comentarios=new File(ARCHIVO4);
         
-        // FileReader decodes with the default charset.
-        FileReader signosReader = new FileReader(signos);
-        FileReader diagnosticoReader = new FileReader(diagnostico);
-        FileReader tratamientoReader = new FileReader(tratamiento);
-        FileReader comentariosReader = new FileReader(comentarios);
-     
-        
         StringWriter signosWriter = new StringWriter();
         StringWriter diagnosticoWriter = new StringWriter();
         StringWriter tratamientoWriter = new StringWriter();
@@ -141,6 +134,11 @@ public class objectivePane extends JPanel {
         String comentariosString = new String ();
      
 
+        // FileReader decodes with the default charset. The readers close when the reads end or fail.
+        try (FileReader signosReader = new FileReader(signos);
+        FileReader diagnosticoReader = new FileReader(diagnostico);
+        FileReader tratamientoReader = new FileReader(tratamiento);
+        FileReader comentariosReader = new FileReader(comentarios)) {
     int ch;
 
     // After the loop the string holds the whole file. An empty file never enters the loop and
@@ -164,6 +162,7 @@ public class objectivePane extends JPanel {
         comentariosWriter.write(ch);
         comentariosString = comentariosWriter.toString();
     }
+        }
     
    
         
@@ -224,12 +223,6 @@ public class objectivePane extends JPanel {
         
         layout.putConstraint(SpringLayout.NORTH, tabbedPane, 20, SpringLayout.SOUTH, panel0);
         layout.putConstraint(SpringLayout.WEST, tabbedPane, 15, SpringLayout.WEST, this);
-        
-        // The readers are closed only here, after the whole layout is built.
-        signosReader.close();
-        diagnosticoReader.close();
-        tratamientoReader.close();
-        comentariosReader.close();
     }
 
     /**
