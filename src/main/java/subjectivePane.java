@@ -1,4 +1,3 @@
-import java.awt.Container;
 import java.awt.GridLayout;
 
 import javax.swing.JComponent;
@@ -25,9 +24,8 @@ public class subjectivePane extends JPanel {
 	public subjectivePane(){
         SpringLayout layout = new SpringLayout();
 
-        JComponent contentPane = this;
-        contentPane.setLayout(layout);
-        contentPane.setOpaque(true);
+        setLayout(layout);
+        setOpaque(true);
 
         //campos de signos vitales con sus etiquetas
         label3 = new JLabel("SIGNOS VITALES ACTUALES");
@@ -92,7 +90,7 @@ public class subjectivePane extends JPanel {
                           panel1);
         tabbedPane.addTab("Tratamiento",
                           panel2);
-        contentPane.add(tabbedPane);
+        this.add(tabbedPane);
 
         // Scroll layout keeps tabs in one row instead of wrapping as more are added.
         tabbedPane.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
