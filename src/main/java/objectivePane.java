@@ -128,10 +128,10 @@ public class objectivePane extends JPanel {
         StringWriter tratamientoWriter = new StringWriter();
         StringWriter comentariosWriter = new StringWriter();
      
-        String signosString = new String ();
-        String diagnosticoString = new String ();
-        String tratamientoString = new String ();
-        String comentariosString = new String ();
+        String signosString = "";
+        String diagnosticoString = "";
+        String tratamientoString = "";
+        String comentariosString = "";
      
 
         // FileReader decodes with the default charset. The readers close when the reads end or fail.
